@@ -641,7 +641,7 @@ public class ConstantParams {
      */
     public int getCONFIRM_RECOMMENDATION_POINTS() {
         // Falls back to 100 like the other Help.convert getters below.
-        return Help.convert(redis.getInteger("wifiin.confirm.recommendation.points=100"), 100);
+        return Help.convert(redis.getInteger("wifiin.confirm.recommendation.points"), 100);
     }
 
     /**
