@@ -4,6 +4,8 @@ import cn.emay.sdk.client.api.Client;
 
 import com.evtatix.core.constant.ConstantParams;
 
+import me.jor.redis.RedisConnection;
+
 /**
  * 亿美软通短信发送类
  */
@@ -43,6 +45,7 @@ public class EmaySMS implements SMSSender{
 		return "0".equals(result);
 	}
 	public static void main(String[] args) throws Exception {
+		ConstantParams.getInstance().setRedis(new RedisConnection("localhost", 6379));
 		getClient();
 		String sms = "银币买一返一截止至9月15日12点（http://demo-shop.example/）；苹果商城五星好评再送300！【demoapp】";
 	}

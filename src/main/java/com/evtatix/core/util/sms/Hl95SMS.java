@@ -6,6 +6,7 @@ import com.evtatix.core.util.sms.exception.SMSException;
 import java.net.URLEncoder;
 
 import me.jor.http.HttpClient;
+import me.jor.redis.RedisConnection;
 
 public class Hl95SMS implements SMSSender {
 	
@@ -33,6 +34,7 @@ public class Hl95SMS implements SMSSender {
 	
 	
 	public static void main(String[] args) {
+		ConstantParams.getInstance().setRedis(new RedisConnection("localhost", 6379));
 		System.out.println(new Hl95SMS().send("13900000000", "success"));
 	}
 }
