@@ -13,10 +13,6 @@ public enum ClientType {
 		this.value = value;
 	}
 	
-	public int getValue(){
-		return value;
-	}
-	
 	/**
 	 * Returns null when no constant has this value.
 	 */
