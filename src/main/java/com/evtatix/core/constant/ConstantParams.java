@@ -606,7 +606,7 @@ public class ConstantParams {
     /**
      * 允许查询积分明细的起始时间
      */
-    private Date QUERY_POINT_DETAIL_FROM_DATE;
+    private volatile Date QUERY_POINT_DETAIL_FROM_DATE;
     public Date getQUERY_POINT_DETAIL_FROM_DATE() {
         // Parsed once and cached, so later changes in redis are not seen. The second null check
         // inside the lock keeps two threads from both parsing.

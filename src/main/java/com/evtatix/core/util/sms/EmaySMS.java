@@ -10,7 +10,7 @@ import me.jor.redis.RedisConnection;
  * 亿美软通短信发送类
  */
 public class EmaySMS implements SMSSender{
-	private static Client client;
+	private static volatile Client client;
 	
 	/**
 	 * Creates the client on first use, registers it once with the configured password and details,
@@ -21,10 +21,12 @@ public class EmaySMS implements SMSSender{
 			synchronized(EmaySMS.class) {
 				if(client == null) {
 					ConstantParams params = ConstantParams.getInstance();
-					client = new Client(params.getSMS_EMAY_SOFTWARE_SERIAL_CODE(), params.getSMS_EMAY_KEY());
-					client.registEx(params.getSMS_EMAY_PASSWORD());
-					client.registDetailInfo(params.getCOMPANY_NAME(), params.getCONTACT(), params.getPHONE(), 
+					// Shared only once registered, so no caller gets an unregistered client.
+					Client registered = new Client(params.getSMS_EMAY_SOFTWARE_SERIAL_CODE(), params.getSMS_EMAY_KEY());
+					registered.registEx(params.getSMS_EMAY_PASSWORD());
+					registered.registDetailInfo(params.getCOMPANY_NAME(), params.getCONTACT(), params.getPHONE(), 
 							params.getMOBILE(), params.getEMAIL(), params.getFAX(), params.getADDRESS(), params.getPOSTAL_CODE());
+					client = registered;
 				}
 			}
 		}

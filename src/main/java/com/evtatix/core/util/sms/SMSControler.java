@@ -34,11 +34,12 @@ public class SMSControler implements SMSSender {
 	public static SMSSender getInstance() {
 		SMSControler controler = new SMSControler();
 		String[] cs = ConstantParams.getInstance().getSMS_CLASSES();
-		// Names that fail to load are skipped. If none load, send throws ArithmeticException.
+		// Names that fail to load are logged and skipped. If none load, send throws ArithmeticException.
 		for (int i = 0, l = cs.length; i < l; i++) {
 			try {
 				controler.senders.add((Class<? extends SMSSender>) Class.forName(cs[i]));
 			} catch (ClassNotFoundException e) {
+				controler.log.error(cs[i], e);
 			}
 		}
 		return controler;
@@ -58,8 +59,8 @@ public class SMSControler implements SMSSender {
 		if (isSuccess(result)) {
 			return result;
 		}
-		// Produces a result such as "A:x;B:00".
-		StringBuilder results = appendResult(new StringBuilder(), sender, result);
+		// When every sender fails, the result reads such as "A:x;B:01".
+		StringBuilder results = new StringBuilder(senders.get(idx).getSimpleName()).append(':').append(result);
 		// fall back to the remaining senders until one succeeds
 		for (int i = 0, l = senders.size(); i < l; i++) {
 			if (i == idx) {
@@ -70,7 +71,7 @@ public class SMSControler implements SMSSender {
 				result = sender.send(phone, content);
 				appendResult(results.append(';'), sender, result);
 				if (isSuccess(result)) {
-					break;
+					return result;
 				}
 			} catch (Exception ex) {
 				log.error("", ex);
@@ -87,7 +88,7 @@ public class SMSControler implements SMSSender {
 	}
 
 	public boolean isSuccess(String result) {
-		return success = sender.isSuccess(result);
+		return success = sender != null && sender.isSuccess(result);
 	}
 
 	private StringBuilder appendResult(StringBuilder builder, SMSSender sender, String result) {

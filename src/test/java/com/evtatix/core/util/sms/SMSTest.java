@@ -2,6 +2,7 @@ package com.evtatix.core.util.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.evtatix.core.constant.ConstantParams;
 import com.evtatix.core.util.sms.exception.SMSException;
@@ -9,8 +10,7 @@ import com.evtatix.core.util.sms.exception.SMSException;
 import hl95.Hl95Gateway;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.HashSet;
+import java.lang.reflect.Field;
 
 import me.jor.redis.RedisConnection;
 
@@ -70,13 +70,40 @@ public class SMSTest {
 	}
 
 	@Test
+	public void emayRegistersAgainAfterAFailedSetup() throws Exception {
+		Field client = EmaySMS.class.getDeclaredField("client");
+		client.setAccessible(true);
+		client.set(null, null);
+		ConstantParams params = ConstantParams.getInstance();
+		// Reading the password fails after the client is made, before it is registered.
+		params.setRedis(new RedisConnection("localhost", 6379) {
+			public String get(String key) {
+				if (key.equals("wifiin.sms.emay.password")) {
+					throw new IllegalStateException(key);
+				}
+				return super.get(key);
+			}
+		});
+		try {
+			EmaySMS.getClient();
+			fail();
+		} catch (IllegalStateException e) {
+		} finally {
+			params.setRedis(new RedisConnection("localhost", 6379));
+		}
+		assertEquals("0", new EmaySMS().send("13900000000", "hello"));
+	}
+
+	@Test
 	public void controlerFallsBackToTheNextSender() {
 		jedis.set("wifiin.sms.hl95.username", "");
 		jedis.set("wifiin.sms.classes", Hl95SMS.class.getName() + ";no.such.Sender;" + EmaySMS.class.getName());
 		SMSSender controler = SMSControler.getInstance();
-		// The rotation is shared, so of two sends one starts with each sender.
-		HashSet<String> results = new HashSet<String>(Arrays.asList(controler.send("13900000000", "hello"),
-				controler.send("13900000000", "hello")));
-		assertEquals(new HashSet<String>(Arrays.asList("Hl95SMS:01;EmaySMS:0", "0")), results);
+		// The rotation is shared, so of two sends one starts with each sender; both end with Emay's reply.
+		for (int i = 0; i < 2; i++) {
+			String result = controler.send("13900000000", "hello");
+			assertEquals("0", result);
+			assertTrue(controler.isSuccess(result));
+		}
 	}
 }
