@@ -60,7 +60,7 @@ public class SMSControler implements SMSSender {
 			return result;
 		}
 		// When every sender fails, the result reads such as "A:x;B:01".
-		StringBuilder results = new StringBuilder(senders.get(idx).getSimpleName()).append(':').append(result);
+		StringBuilder results = appendResult(new StringBuilder(), senders.get(idx), result);
 		// fall back to the remaining senders until one succeeds
 		for (int i = 0, l = senders.size(); i < l; i++) {
 			if (i == idx) {
@@ -69,7 +69,7 @@ public class SMSControler implements SMSSender {
 			try {
 				sender = getSender(i);
 				result = sender.send(phone, content);
-				appendResult(results.append(';'), sender, result);
+				appendResult(results.append(';'), senders.get(i), result);
 				if (isSuccess(result)) {
 					return result;
 				}
@@ -91,8 +91,8 @@ public class SMSControler implements SMSSender {
 		return success = sender != null && sender.isSuccess(result);
 	}
 
-	private StringBuilder appendResult(StringBuilder builder, SMSSender sender, String result) {
-		return builder.append(sender.getClass().getSimpleName()).append(':').append(result);
+	private StringBuilder appendResult(StringBuilder builder, Class senderClass, String result) {
+		return builder.append(senderClass.getSimpleName()).append(':').append(result);
 	}
 
 	private SMSSender getSender(Class senderClass) throws InstantiationException, IllegalAccessException {
