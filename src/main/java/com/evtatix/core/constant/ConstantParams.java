@@ -57,7 +57,7 @@ public class ConstantParams {
      */
     public String generateKey(String ... key) {
         String[] parts = new String[key.length + 1];
-        parts[0] = "constant";
+        parts[0] = RedisKeyPrefix.CONSTANT;
         System.arraycopy(key, 0, parts, 1, key.length);
         return redis.generateKey(parts);
     }
