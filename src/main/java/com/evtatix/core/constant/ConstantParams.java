@@ -69,9 +69,8 @@ public class ConstantParams {
     public void load() {
         List list = wsConstantService.listConst("WsConstantParams");
         for(int i=0,l=list.size();i<l;i++){
-            // This local params hides the static singleton field inside the loop.
-            WsConstantParams params = (WsConstantParams)list.get(i);
-            redis.set(generateKey(params.getKey()), params.getValue());
+            WsConstantParams constant = (WsConstantParams)list.get(i);
+            redis.set(generateKey(constant.getKey()), constant.getValue());
         }
     }
     
