@@ -333,8 +333,7 @@ public class ConstantParams {
         // The key gains the lower-cased client type name when there is one: name "ABC" reads
         // "wifiin.new.user.points.abc". An empty name reads the bare key.
         String osname = ClientType.getName(os);
-        String key = "wifiin.new.user.points";
-        return Integer.parseInt(redis.get(key + (Help.isNotEmpty(osname) ? 
+        return Integer.parseInt(redis.get("wifiin.new.user.points" + (Help.isNotEmpty(osname) ? 
                 ("." + osname.toLowerCase()) : "")));
     }
 

@@ -47,7 +47,7 @@ public class SMSControler implements SMSSender {
 
 	public String send(String phone, String content) {
 		// With a counter of 7 and 3 senders, the first attempt uses index 1.
-		int length = senders.size(), idx = getIndex() % length;
+		int idx = getIndex() % senders.size();
 		String result = null;
 		try {
 			// A new instance is created on every call, through the no-argument constructor.
