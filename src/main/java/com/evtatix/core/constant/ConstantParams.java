@@ -330,8 +330,8 @@ public class ConstantParams {
      * 通过客户端系统区分
      */
     public final int getNEW_USER_POINTS(int os) {
-        // The key gains the lower-cased client type name when there is one: name "ABC" reads
-        // "wifiin.new.user.points.abc". An empty name reads the bare key.
+        // The key gains the lower-cased client type name when there is one: IOS reads
+        // "wifiin.new.user.points.ios". An unknown type reads the bare key.
         String osname = ClientType.getName(os);
         return Integer.parseInt(redis.get("wifiin.new.user.points" + (Help.isNotEmpty(osname) ? 
                 ("." + osname.toLowerCase()) : "")));
