@@ -25,7 +25,7 @@ public class RedisConnection {
 	 * Null when the key is absent.
 	 */
 	public Integer getInteger(String key) {
-		String value = jedis.get(key);
+		String value = get(key);
 		return value == null ? null : Integer.valueOf(value);
 	}
 
